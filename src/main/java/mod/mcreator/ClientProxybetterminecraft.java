@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+/**
+ * The client's proxy: registers each element's renderers.
+ */
+public class ClientProxybetterminecraft extends CommonProxybetterminecraft {
+	@Override
+	public void registerRenderers(betterminecraft ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+		ins.mcreator_10.registerRenderers();
+	}
+}

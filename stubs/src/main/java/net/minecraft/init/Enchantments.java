@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12.2): the enchantments that the mod checks.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.12.2): the answer of an item's use.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+}
