@@ -11,6 +11,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -77,12 +78,9 @@ public class Loader {
 			return;
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, models) -> System.out
 				.println("model " + item.getRegistryName() + " " + models));
-		for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, Render> renderer : RenderingRegistry.renderers
-				.entrySet())
-			System.out.println("renderer " + renderer.getKey().getName() + " " + renderer.getValue().getClass().getSimpleName()
-					+ (renderer.getValue() instanceof RenderSnowball
-							? " " + ((RenderSnowball) renderer.getValue()).item.getRegistryName()
-							: ""));
+		for (Map.Entry<Class<? extends Entity>, Render> renderer : RenderingRegistry.renderers.entrySet())
+			System.out.println("renderer " + renderer.getKey().getName() + " draws "
+					+ ((RenderSnowball) renderer.getValue()).item.getRegistryName());
 	}
 
 	private static String describe(ItemStack stack) {
