@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -165,23 +164,12 @@ public class mcreator_bMminiuzi {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-		}
-
-		@Override
 		public void func_70071_h_() {
 			// The parent tick runs first, so entity hits are handled before the block check below.
 			super.func_70071_h_();
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as it touches or is next to any non-air block
 			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, x, (y - 1), z) != Blocks.field_150350_a

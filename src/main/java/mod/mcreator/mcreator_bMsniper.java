@@ -185,8 +185,6 @@ public class mcreator_bMsniper {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d((Entity) entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
             }
             return (new ActionResult(EnumActionResult.SUCCESS, itemstack));
         }
@@ -215,15 +213,6 @@ public class mcreator_bMsniper {
         }
 
         @Override
-        public void func_70100_b_(EntityPlayer entity) {
-            super.func_70100_b_(entity);
-            MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + (double) 0.001));
-            MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + (double) 0.001));
-            MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + (double) 0.001));
-            World world = this.field_70170_p;
-        }
-
-        @Override
         public void func_70071_h_() {
             super.func_70071_h_();
             // The 0.001 offset keeps an entity sitting exactly on a block boundary from flooring
@@ -231,8 +220,6 @@ public class mcreator_bMsniper {
             int i = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + (double) 0.001));
             int j = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + (double) 0.001));
             int k = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + (double) 0.001));
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // Despawn as soon as any block around the projectile is not air
             if (!((getBlock(this.field_70170_p, (int) i, (int) j,
                     (int) k) == Blocks.field_150350_a)
@@ -256,6 +243,4 @@ public class mcreator_bMsniper {
         }
 
     }
-
-    ;
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.12.2): an entity with a position, a motion and a box.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -36,8 +35,5 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70100_b_(EntityPlayer entityIn) {
 	}
 }
