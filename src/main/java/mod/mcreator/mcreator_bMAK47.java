@@ -77,10 +77,10 @@ public class mcreator_bMAK47 {
 		// a space means an empty slot. The last ingredient uses metadata 3 to pick one variant of
 		// that block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betterminecraft:bmak47"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0  ", " 4 ", "678", '0',
 						Items.field_151042_j, '4', Blocks.field_150339_S, '6', Items.field_151016_H, '7',
-						Items.field_191525_da, '8', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)) });
+						Items.field_191525_da, '8', new ItemStack(Blocks.field_150344_f, 1, 3) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -131,8 +131,8 @@ public class mcreator_bMAK47 {
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// Base damage of 10, against 8 for the Uzi; the actual hit also scales with speed.
-				entityarrow.func_70239_b((double) 10);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(5);
 				// Damage is applied on both client and server, but only the server spawns the
 				// bullet.
 				itemstack.func_77972_a(1, playerIn);
@@ -143,8 +143,8 @@ public class mcreator_bMAK47 {
 					int y = (int) playerIn.field_70163_u;
 					int z = (int) playerIn.field_70161_v;
 					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1.0F,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {

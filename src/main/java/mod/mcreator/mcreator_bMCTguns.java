@@ -14,7 +14,7 @@ public class mcreator_bMCTguns {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bMAK47.block, (int) (1));
+			return new ItemStack(mcreator_bMAK47.block, 1);
 		}
 	};
 

@@ -33,7 +33,7 @@ public class mcreator_bMbullet {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("betterminecraft:BMbullet", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("betterminecraft:bmbullet"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", "678", '1', Items.field_191525_da,
 						'3', Items.field_191525_da, '4', Items.field_151016_H, '5',
 						Items.field_191525_da, '6', Items.field_191525_da, '7',

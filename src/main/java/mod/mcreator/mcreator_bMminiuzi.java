@@ -65,7 +65,7 @@ public class mcreator_bMminiuzi {
 					new ModelResourceLocation("betterminecraft:bmminiuzi", "inventory"));
 		// Each digit maps to the ingredient after it; spaces leave slots empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betterminecraft:bmminiuzi"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0  ", " 4 ", "678", '0',
 						Items.field_151042_j, '4', Items.field_151042_j, '6', Items.field_151016_H, '7',
 						Items.field_191525_da, '8', Items.field_151042_j });
@@ -116,16 +116,16 @@ public class mcreator_bMminiuzi {
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				// A base damage of 8 is the only way this differs from the AK47's shot.
-				entityarrow.func_70239_b((double) 8);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(8);
+				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, playerIn);
 				{
 					int x = (int) playerIn.field_70165_t;
 					int y = (int) playerIn.field_70163_u;
 					int z = (int) playerIn.field_70161_v;
 					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1.0F,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {

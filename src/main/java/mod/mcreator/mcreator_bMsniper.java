@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -52,15 +51,14 @@ public class mcreator_bMsniper {
         // below the top row must stay empty. Each digit is bound by the Character/ingredient pairs
         // that follow, and every digit used in the rows needs a pair.
         GameRegistry.addShapedRecipe(new ResourceLocation("betterminecraft:bmsniper"), new ResourceLocation("custom"),
-                new ItemStack((Item) block, (int) (1)), new Object[]
-                {"012", " 45", " 78", Character.valueOf(((char) '0')), Items.field_151042_j,
-                        Character.valueOf(((char) '1')),
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 2),
-                        Character.valueOf(((char) '2')), Blocks.field_150410_aZ,
-                        Character.valueOf(((char) '4')), Blocks.field_150339_S,
-                        Character.valueOf(((char) '5')), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2),
-                        Character.valueOf(((char) '7')), Items.field_191525_da,
-                        Character.valueOf(((char) '8')), Blocks.field_150339_S});
+                new ItemStack(block, 1), new Object[]
+                {"012", " 45", " 78", '0', Items.field_151042_j,
+                        '1', new ItemStack(Items.field_151100_aR, 1, 2),
+                        '2', Blocks.field_150410_aZ,
+                        '4', Blocks.field_150339_S,
+                        '5', new ItemStack(Items.field_151100_aR, 1, 2),
+                        '7', Items.field_191525_da,
+                        '8', Blocks.field_150339_S});
     }
 
     @SideOnly(Side.CLIENT)
@@ -112,7 +110,7 @@ public class mcreator_bMsniper {
     static class ItemgGUN extends Item {
         public ItemgGUN() {
             super();
-            this.func_77656_e((int) 100);
+            this.func_77656_e(100);
             this.field_77777_bU = 1;
             this.func_77664_n();
             this.func_77655_b("bmsniper");
@@ -143,34 +141,29 @@ public class mcreator_bMsniper {
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
             if ((flag || par3EntityPlayer.field_71071_by
                     .func_70431_c(new ItemStack(mcreator_bMbullet.block)))) {
-                float f = (float) 1;
-                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World,
-                        (EntityLivingBase) par3EntityPlayer);
+                float f = 1.0F;
+                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
                 // Aims along the player's look vector at speed 2.0 with zero inaccuracy, so every
                 // shot flies exactly where the player is looking.
-                entityarrow.func_70186_c((double) par3EntityPlayer.func_70040_Z().field_72450_a,
-                        (double) par3EntityPlayer.func_70040_Z().field_72448_b,
-                        (double) par3EntityPlayer.func_70040_Z().field_72449_c, (float) (f * 2.0F),
-                        (float) 0);
+                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+                        par3EntityPlayer.func_70040_Z().field_72448_b,
+                        par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                 entityarrow.func_70243_d(false);
                 // Base damage of 15 and knockback of 5 are set here, and no critical flag is set.
-                entityarrow.func_70239_b((double) 15);
-                entityarrow.func_70240_a((int) 5);
+                entityarrow.func_70239_b(15);
+                entityarrow.func_70240_a(5);
                 // Uses one point of durability per shot. After 100 shots the stack breaks.
-                itemstack.func_77972_a((int) 1, par3EntityPlayer);
+                itemstack.func_77972_a(1, par3EntityPlayer);
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
                 // The sound plays at the centre of the block the player stands in, because the
                 // coordinates are truncated to whole blocks and then offset by 0.5. With f = 1 the
                 // pitch works out to between about 1.21 and 1.33.
-                par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + (double) 0.5F),
-                        (double) ((double) j + (double) 0.5F), (double) ((double) k + (double) 0.5F),
-                        (SoundEvent) SoundEvent.field_187505_a
-                                .func_82594_a((ResourceLocation) new ResourceLocation("entity.arrow.shoot")),
-                        (SoundCategory) SoundCategory.NEUTRAL, (float) 1,
-                        (float) ((float) 1 / (field_77697_d.nextFloat() * (float) 0.4F + (float) 1.2F)
-                                + f * (float) 0.5F));
+                par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+                        SoundCategory.NEUTRAL, 1.0F,
+                        1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
                     // Arrows fired without using ammo can be picked up only in creative mode, so
                     // infinity cannot be used to farm bullets.
@@ -178,12 +171,12 @@ public class mcreator_bMsniper {
                 } else {
                     // Removes exactly one bullet of any metadata (-1) from the inventory, after
                     // the check above has confirmed one exists.
-                    par3EntityPlayer.field_71071_by.func_174925_a((Item) new ItemStack(mcreator_bMbullet.block).func_77973_b(), (int) -1, (int) (1), null);
+                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bMbullet.block).func_77973_b(), -1, 1, null);
                 }
                 // The projectile is spawned only on the server. The client receives it through the
                 // entity tracking registered in preInit.
                 if (!par2World.field_72995_K) {
-                    par2World.func_72838_d((Entity) entityarrow);
+                    par2World.func_72838_d(entityarrow);
                 }
             }
             return (new ActionResult(EnumActionResult.SUCCESS, itemstack));
@@ -217,24 +210,17 @@ public class mcreator_bMsniper {
             super.func_70071_h_();
             // The 0.001 offset keeps an entity sitting exactly on a block boundary from flooring
             // into the block below or behind it.
-            int i = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + (double) 0.001));
-            int j = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + (double) 0.001));
-            int k = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + (double) 0.001));
+            int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+            int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+            int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
             // Despawn as soon as any block around the projectile is not air
-            if (!((getBlock(this.field_70170_p, (int) i, (int) j,
-                    (int) k) == Blocks.field_150350_a)
-                    && (getBlock(this.field_70170_p, (int) i, (int) (j - 1),
-                    (int) k) == Blocks.field_150350_a)
-                    && (getBlock(this.field_70170_p, (int) i, (int) (j + 1),
-                    (int) k) == Blocks.field_150350_a)
-                    && (getBlock(this.field_70170_p, (int) (i + 1), (int) j,
-                    (int) k) == Blocks.field_150350_a)
-                    && (getBlock(this.field_70170_p, (int) (i - 1), (int) j,
-                    (int) k) == Blocks.field_150350_a)
-                    && (getBlock(this.field_70170_p, (int) i, (int) j,
-                    (int) (k + 1)) == Blocks.field_150350_a)
-                    && (getBlock(this.field_70170_p, (int) i, (int) j,
-                    (int) (k - 1)) == Blocks.field_150350_a)))
+            if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
+                    && getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a
+                    && getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a
+                    && getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a
+                    && getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a
+                    && getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a
+                    && getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a))
                 this.field_70170_p.func_72900_e(this);
         }
 
