@@ -71,7 +71,7 @@ public class mcreator_bMbullet {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A mining speed of 1 means it digs like a bare hand.
 			return 1F;
 		}

@@ -122,7 +122,7 @@ public class mcreator_bMsniper {
          * This very long use duration keeps the bow-style hold active until the player releases
          * the use key.
          */
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 72000;
         }
 
@@ -131,36 +131,35 @@ public class mcreator_bMsniper {
          * one bullet item in the inventory. It always reports SUCCESS, even when nothing was
          * fired.
          */
-        public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer,
-                                                    EnumHand hand) {
-            par3EntityPlayer.func_184598_c(hand);
-            ItemStack itemstack = par3EntityPlayer.func_184586_b(hand);
+        public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+            playerIn.func_184598_c(hand);
+            ItemStack itemstack = playerIn.func_184586_b(hand);
             // Creative mode or any level of the infinity enchantment lets the gun fire without
             // using up ammo.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+            boolean flag = playerIn.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-            if ((flag || par3EntityPlayer.field_71071_by
+            if ((flag || playerIn.field_71071_by
                     .func_70431_c(new ItemStack(mcreator_bMbullet.block)))) {
                 float f = 1.0F;
-                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+                EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
                 // Aims along the player's look vector at speed 2.0 with zero inaccuracy, so every
                 // shot flies exactly where the player is looking.
-                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-                        par3EntityPlayer.func_70040_Z().field_72448_b,
-                        par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a,
+                        playerIn.func_70040_Z().field_72448_b,
+                        playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                 entityarrow.func_70243_d(false);
                 // Base damage of 15 and knockback of 5 are set here, and no critical flag is set.
                 entityarrow.func_70239_b(15);
                 entityarrow.func_70240_a(5);
                 // Uses one point of durability per shot. After 100 shots the stack breaks.
-                itemstack.func_77972_a(1, par3EntityPlayer);
-                int i = (int) par3EntityPlayer.field_70165_t;
-                int j = (int) par3EntityPlayer.field_70163_u;
-                int k = (int) par3EntityPlayer.field_70161_v;
+                itemstack.func_77972_a(1, playerIn);
+                int i = (int) playerIn.field_70165_t;
+                int j = (int) playerIn.field_70163_u;
+                int k = (int) playerIn.field_70161_v;
                 // The sound plays at the centre of the block the player stands in, because the
                 // coordinates are truncated to whole blocks and then offset by 0.5. With f = 1 the
                 // pitch works out to between about 1.21 and 1.33.
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+                worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
                         SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                         SoundCategory.NEUTRAL, 1.0F,
                         1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -171,12 +170,12 @@ public class mcreator_bMsniper {
                 } else {
                     // Removes exactly one bullet of any metadata (-1) from the inventory, after
                     // the check above has confirmed one exists.
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bMbullet.block).func_77973_b(), -1, 1, null);
+                    playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_bMbullet.block).func_77973_b(), -1, 1, null);
                 }
                 // The projectile is spawned only on the server. The client receives it through the
                 // entity tracking registered in preInit.
-                if (!par2World.field_72995_K) {
-                    par2World.func_72838_d(entityarrow);
+                if (!worldIn.field_72995_K) {
+                    worldIn.func_72838_d(entityarrow);
                 }
             }
             return (new ActionResult(EnumActionResult.SUCCESS, itemstack));
